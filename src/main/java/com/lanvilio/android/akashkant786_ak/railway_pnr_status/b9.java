@@ -1,0 +1,7 @@
+package com.lanvilio.android.akashkant786_ak.railway_pnr_status;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** Screen b9. Its design is not in this project: it is a blank screen titled with its name. */
+public class b9 extends Form {
+}
