@@ -40,7 +40,7 @@ public class DispatchRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
 
-        Object unbound = Package.getPackage("java.lang");
+        Object unbound = Object.class.getPackage();
         assertFalse(screen.dispatchEvent(screen.Sidebar1, "Sidebar1", "AfterSelecting", new Object[] {1, unbound}));
         assertEquals("Unbound Variable", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         assertEquals("The variable $itemValue is not bound in the current context",
