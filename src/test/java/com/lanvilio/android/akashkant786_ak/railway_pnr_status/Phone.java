@@ -202,7 +202,7 @@ public class Phone {
                 System.out.println(indent + name + ": " + size(view) + look(view));
                 indent += "  ";
             }
-            if (view instanceof ViewGroup && !(view instanceof TextView)) {
+            if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                     print(((ViewGroup) view).getChildAt(i), components, indent);
                 }
