@@ -51,11 +51,12 @@ public class DispatchRulesTest {
     public void eventsReachOnlyTheComponentBoundToTheirName() {
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
         assertFalse(screen.dispatchEvent(screen.Button1, "Ghost", "Click", new Object[0]));
-        screen.addToFormEnvironment(new SimpleSymbol("Ghost"), screen.Button2);
+        screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost").readResolve(), screen.Button2);
         screen.Button2.getView().performClick();
         assertEquals(screen.getPackageName() + ".b2",
                 shadowOf(screen.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(screen.getApplication()).getNextStartedActivity());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
         assertNull(shadowOf(screen.getApplication()).getNextStartedActivity());
