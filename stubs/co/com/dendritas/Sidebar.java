@@ -25,6 +25,8 @@ public class Sidebar extends AndroidViewComponent {
         drawer = (LinearLayout) getView();
         drawer.setOrientation(LinearLayout.VERTICAL);
         drawer.setBackgroundColor(Color.WHITE);
+        // The open menu takes the taps that land on it, so none reaches the screen beneath.
+        drawer.setClickable(true);
         drawer.setVisibility(View.GONE);
         form.addContentView(drawer, new ViewGroup.LayoutParams(
                 form.getResources().getDisplayMetrics().widthPixels * 3 / 4, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -61,5 +64,21 @@ public class SideMenuTest {
         assertEquals(View.GONE, menu.getVisibility());
         assertNull(app.getNextStartedActivity());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void tapOnTheOpenMenuDoesNotReachTheTileBeneath() {
+        screen.Sidebar1.Show();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] tile = new int[2];
+        screen.Button5.getView().getLocationInWindow(tile);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.getWindow().getDecorView().dispatchTouchEvent(
+                    MotionEvent.obtain(now, now, action, tile[0] + 1, tile[1] + 1, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(app.getNextStartedActivity());
+        assertEquals(View.VISIBLE, menu.getVisibility());
     }
 }
