@@ -54,12 +54,12 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-        return method.selector == 3 ? new YailList(Arrays.asList(args)) : super.applyN(method, args);
+        return method == make$Mnyail$Mnlist ? new YailList(Arrays.asList(args)) : super.applyN(method, args);
     }
 
     @Override
     public Object apply1(ModuleMethod method, Object screenName) throws Throwable {
-        if (method.selector != 2) {
+        if (method != open$Mnanother$Mnscreen) {
             return super.apply1(method, screenName);
         }
         ((Form) $Stthis$Mnform$St).switchForm(screenName.toString());
@@ -69,7 +69,7 @@ public class runtime extends ModuleBody implements Runnable {
     /** yail-equal?: numbers by value, anything else by its text. */
     @Override
     public Object apply2(ModuleMethod method, Object x, Object y) throws Throwable {
-        if (method.selector != 1) {
+        if (method != yail$Mnequal$Qu) {
             return super.apply2(method, x, y);
         }
         if (x == null || y == null) {
