@@ -136,8 +136,7 @@ public class runtime extends ModuleBody implements Runnable {
         String name = kind.toString();
         if (name.equals("number") && value instanceof Number) {
             Number number = (Number) value;
-            return type == int.class ? (Object) number.intValue() : type == float.class ? (Object) number.floatValue()
-                    : number;
+            return type == int.class ? number.intValue() : type == float.class ? number.floatValue() : number;
         }
         if (name.equals("text") && value != null) {
             return value.toString();
